@@ -58,10 +58,7 @@ public class MMRenreRex extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// Unlike the other strips, this check does not test length, so an empty array
-				// reaches index 0 and throws ArrayIndexOutOfBoundsException, which the
-				// NullPointerException catch does not cover.
-				if (SavedResources.appWall_blockOne != null) {
+				if (SavedResources.appWall_blockOne != null && SavedResources.appWall_blockOne.length > 0) {
 					try {
 						// The click report runs on a background task and is not awaited, so the
 						// browser intent is started whether or not the report succeeds.
