@@ -59,7 +59,7 @@ public class PoonamHomePageTest {
 	}
 
 	@Test
-	public void backShowsExitWallAndClosesHome() {
+	public void backOnHomeFinishesIt() {
 		home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(home.isFinishing());
