@@ -75,10 +75,6 @@ public class AppWallServer {
 
 	/** Adds one to the count of the app named by the form field AppName of a POST. */
 	private void countClick(HttpExchange exchange) throws IOException {
-		if (!exchange.getRequestMethod().equals("POST")) {
-			answer(exchange, 405, "text/plain", "POST only".getBytes(UTF_8));
-			return;
-		}
 		for (String field : new String(exchange.getRequestBody().readAllBytes(), UTF_8).split("&")) {
 			String[] pair = field.split("=", 2);
 			if (pair.length == 2 && URLDecoder.decode(pair[0], UTF_8).equals("AppName")) {
