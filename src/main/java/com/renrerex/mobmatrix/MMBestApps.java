@@ -40,8 +40,8 @@ public class MMBestApps {
 		@Override
 		protected String[][] doInBackground(String... params) {
 			String[][] blocks = new String[6][];
+			HttpClient httpclient = new DefaultHttpClient();
 			try {
-				HttpClient httpclient = new DefaultHttpClient();
 				httpclient.getParams().setParameter("http.socket.timeout", 2000);
 				String answer = EntityUtils.toString(httpclient.execute(new HttpGet(params[0])).getEntity());
 				JSONArray apps = new JSONArray(answer);
@@ -52,6 +52,8 @@ public class MMBestApps {
 				}
 			} catch (Exception e) {
 				Log.d("TAG", ""+e);
+			} finally {
+				httpclient.getConnectionManager().shutdown();
 			}
 			return blocks;
 		}

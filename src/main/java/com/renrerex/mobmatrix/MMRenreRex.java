@@ -172,6 +172,13 @@ public class MMRenreRex extends Activity {
 		return handled;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Stops the polls of blocks that never loaded, so they don't outlive the wall.
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	@SuppressLint("NewApi")
 	LinearLayout Original(Context context) {
 		ScrollView scroll = new ScrollView(context);
@@ -393,8 +400,8 @@ public class MMRenreRex extends Activity {
 
 		@Override
 		protected Void doInBackground(String... params) {
+			HttpClient httpclient = new DefaultHttpClient();
 			try {
-				HttpClient httpclient = new DefaultHttpClient();
 				// Two-second socket timeout so a slow server cannot hold the background thread
 				// long.
 				httpclient.getParams().setParameter("http.socket.timeout", 2000);
@@ -407,6 +414,8 @@ public class MMRenreRex extends Activity {
 				Log.d("TAG", "successfully counted clicks");
 			} catch (Exception e) {
 				Log.d("TAG", ""+e);
+			} finally {
+				httpclient.getConnectionManager().shutdown();
 			}
 			return null;
 		}
