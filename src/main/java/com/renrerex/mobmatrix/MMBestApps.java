@@ -11,6 +11,7 @@ import com.renrerex.mobmatrix.resources.UrlResouce;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,7 +43,7 @@ public class MMBestApps {
 			String[][] blocks = new String[6][];
 			HttpClient httpclient = new DefaultHttpClient();
 			try {
-				httpclient.getParams().setParameter("http.socket.timeout", 2000);
+				httpclient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 2000);
 				String answer = EntityUtils.toString(httpclient.execute(new HttpGet(params[0])).getEntity());
 				JSONArray apps = new JSONArray(answer);
 				for (int i = 0; i < apps.length() && i < blocks.length; i++) {

@@ -31,6 +31,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.params.CoreConnectionPNames;
 
 public class MMRenreRex extends Activity {
 	Context mContext;
@@ -404,7 +405,7 @@ public class MMRenreRex extends Activity {
 			try {
 				// Two-second socket timeout so a slow server cannot hold the background thread
 				// long.
-				httpclient.getParams().setParameter("http.socket.timeout", 2000);
+				httpclient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 2000);
 				HttpPost httppost = new HttpPost(UrlResouce.url_update);
 				// Capacity 1 because exactly one name/value pair is sent.
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
