@@ -43,27 +43,27 @@ public class PoonamHomePage extends Activity {
 		AdSdk.getInstance().activityStart(this);
 		AdSdk.getInstance().start(this);
 		AdSdk.getInstance().setInterstitialAd("YOUR_INTERSTITIAL_PUB_ID");
-		// The adView element in the home layout must be a LinearLayout, or this cast throws
+		// The adView element in the home layout must be a LinearLayout, or this assignment throws
 		// ClassCastException.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+		LinearLayout layout = findViewById(R.id.adView);
 		AdSdk.getInstance().setBannerAd("YOUR_BANNER_PUB_ID",AdSize.BANNER, layout);
 		startAppAd.loadAd();
 		startAppAd.showAd();
 		StartAppAd.showSlider(this);
 		revmob = RevMob.start(this);
-		btn = (Button)findViewById(R.id.homePage);
+		btn = findViewById(R.id.homePage);
 
 		// Returning false leaves the button's own touch handling in place.
 		btn.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(event.getAction() == android.view.MotionEvent.ACTION_DOWN){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					btn.setBackgroundResource(R.drawable.videosgallery_click);
 				}
 				// ACTION_UP also arrives when the finger slides off the button, so navigation
 				// still happens. A cancelled gesture never reaches ACTION_UP, so the button keeps
 				// its pressed background.
-				if(event.getAction() == android.view.MotionEvent.ACTION_UP){
+				if(event.getAction() == MotionEvent.ACTION_UP){
 					
 					
 					btn.setBackgroundResource(R.drawable.videosgallery);

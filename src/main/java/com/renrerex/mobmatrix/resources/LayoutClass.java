@@ -162,7 +162,7 @@ public class LayoutClass {
 
         tv2.setTextSize(20);
         tv2.setTypeface(Typeface.SERIF);
-        tv2.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        tv2.setGravity(Gravity.CENTER_VERTICAL);
         tv2.setTextColor(Color.WHITE);
         return tv2;
     }
