@@ -51,9 +51,9 @@ public class MMRenreRex extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Original builds all views and assigns the strip fields, so the click listeners below
-		// must be attached after this call or strip1..strip6 and Top would still be null.
-		setContentView(Original(this));
+		// CreateContentLayout builds all views and assigns the strip fields, so the click listeners
+		// below must be attached after this call or strip1..strip6 and Top would still be null.
+		setContentView(CreateContentLayout(this));
 
 		strip1.setOnClickListener(new View.OnClickListener() {
 
@@ -181,7 +181,7 @@ public class MMRenreRex extends Activity {
 	}
 
 	@SuppressLint("NewApi")
-	LinearLayout Original(Context context) {
+	LinearLayout CreateContentLayout(Context context) {
 		ScrollView scroll = new ScrollView(context);
 		scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
@@ -205,8 +205,9 @@ public class MMRenreRex extends Activity {
 	}
 
 	/**
-	 * Runnables are created first and only dereference the view fields when run; Original posts
-	 * them after this method returns, so every strip, image, text and bar exists by then.
+	 * Runnables are created first and only dereference the view fields when run;
+	 * CreateContentLayout posts them after this method returns, so every strip, image, text and bar
+	 * exists by then.
 	 */
 	LinearLayout CreateDialogLayout(Context context) {
 		// Each runnable shows a progress bar and polls until its block's data has loaded
